@@ -40,47 +40,47 @@ public class TmntModEntities {
 	 * repeated on every line.
 	 */
 	public static final RegistryObject<EntityType<MichelangeloEntity>> MICHELANGELO = register("michelangelo",
-			EntityType.Builder.m_20704_(MichelangeloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MichelangeloEntity>m_20704_(MichelangeloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MichelangeloEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LeonardoEntity>> LEONARDO = register("leonardo",
-			EntityType.Builder.m_20704_(LeonardoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LeonardoEntity>m_20704_(LeonardoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LeonardoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShredderEntity>> SHREDDER = register("shredder",
-			EntityType.Builder.m_20704_(ShredderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ShredderEntity>m_20704_(ShredderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShredderEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DonnieEntity>> DONNIE = register("donnie",
-			EntityType.Builder.m_20704_(DonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DonnieEntity>m_20704_(DonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DonnieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RaphaelEntity>> RAPHAEL = register("raphael",
-			EntityType.Builder.m_20704_(RaphaelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RaphaelEntity>m_20704_(RaphaelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RaphaelEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<KrangEntity>> KRANG = register("krang", EntityType.Builder.m_20704_(KrangEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KrangEntity>> KRANG = register("krang", EntityType.Builder.<KrangEntity>m_20704_(KrangEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrangEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BaxterEntity>> BAXTER = register("baxter",
-			EntityType.Builder.m_20704_(BaxterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BaxterEntity>m_20704_(BaxterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BaxterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Krang2Entity>> KRANG_2 = register("krang_2",
-			EntityType.Builder.m_20704_(Krang2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Krang2Entity>m_20704_(Krang2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Krang2Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<AprilEntity>> APRIL = register("april", EntityType.Builder.m_20704_(AprilEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AprilEntity>> APRIL = register("april", EntityType.Builder.<AprilEntity>m_20704_(AprilEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AprilEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CaseyEntity>> CASEY = register("casey", EntityType.Builder.m_20704_(CaseyEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CaseyEntity>> CASEY = register("casey", EntityType.Builder.<CaseyEntity>m_20704_(CaseyEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaseyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RocksteadyEntity>> ROCKSTEADY = register("rocksteady",
-			EntityType.Builder.m_20704_(RocksteadyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RocksteadyEntity>m_20704_(RocksteadyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RocksteadyEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BebopEntity>> BEBOP = register("bebop", EntityType.Builder.m_20704_(BebopEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BebopEntity>> BEBOP = register("bebop", EntityType.Builder.<BebopEntity>m_20704_(BebopEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BebopEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<YojimboEntity>> YOJIMBO = register("yojimbo", EntityType.Builder.m_20704_(YojimboEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<YojimboEntity>> YOJIMBO = register("yojimbo", EntityType.Builder.<YojimboEntity>m_20704_(YojimboEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YojimboEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MetalheadEntity>> METALHEAD = register("metalhead",
-			EntityType.Builder.m_20704_(MetalheadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MetalheadEntity>m_20704_(MetalheadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MetalheadEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SplinterEntity>> SPLINTER = register("splinter",
-			EntityType.Builder.m_20704_(SplinterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SplinterEntity>m_20704_(SplinterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SplinterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FootSoldierEntity>> FOOT_SOLDIER = register("foot_soldier",
-			EntityType.Builder.m_20704_(FootSoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FootSoldierEntity>m_20704_(FootSoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FootSoldierEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
