@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
+import net.mcreator.tmnt.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +35,8 @@ class TmntModTest {
 		List<Object> items = new ArrayList<>(registries.get(1).values());
 		items.remove(SHREDDERSCLAWS.get());
 		assertEquals(List.of(items, items.stream().filter(i -> i instanceof ForgeSpawnEggItem).toList(), List.of(DIMENSION_X.get())), List.copyOf(ModLoader.TABS.values()));
+		assertSame(PIZZA.get(), TmntModTabs.NINJA_TURTLES.get().icon.get().item());
+		assertNotNull(getClass().getResource("/assets/tmnt/sounds/" + TmntModSounds.COW.get().location().path() + ".ogg"));
 	}
 
 	@Test
@@ -45,7 +48,7 @@ class TmntModTest {
 			PoseStack pose = new PoseStack();
 			ResourceLocation texture = ((HumanoidMobRenderer) EntityRenderersEvent.RegisterRenderers.ALL.get(type).m_174009_(new EntityRendererProvider.Context())).render(mob, pose);
 			assertNotNull(getClass().getResource("/assets/tmnt/" + texture.path()));
-			assertEquals(id.path().equals("krang") ? 5 : 1, pose.z);
+			assertEquals(id.path().equals("krang") ? 15 : 3, pose.x + pose.y + pose.z);
 		});
 	}
 
