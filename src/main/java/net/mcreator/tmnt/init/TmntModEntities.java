@@ -85,11 +85,10 @@ public class TmntModEntities {
 
 	/**
 	 * The builder is made when the field initializes, but m_20712_ runs only inside the supplier
-	 * at registration. Passing registryname to both the key and that call keeps them equal. The
-	 * cast is unchecked and relies on the builder's T.
+	 * at registration. Passing registryname to both the key and that call keeps them equal.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
